@@ -5,3 +5,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 
 @Generated
 class OrgHildanPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+val OrgPluginGroup.hildan: OrgHildanPluginGroup
+    get() = OrgHildanPluginGroup(plugins)

@@ -5,3 +5,6 @@ import org.gradle.plugin.use.PluginDependenciesSpec
 
 @Generated
 class OrgJetbrainsKotlinxPluginGroup(internal val plugins: PluginDependenciesSpec)
+
+val OrgJetbrainsPluginGroup.kotlinx: OrgJetbrainsKotlinxPluginGroup
+    get() = OrgJetbrainsKotlinxPluginGroup(plugins)
